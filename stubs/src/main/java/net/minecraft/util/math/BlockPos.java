@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge), not the game: the game's BlockPos, which the stand-in's blocks do not read.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
