@@ -48,9 +48,8 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Consumer<Event> listener : listeners)
 			listener.accept(event);
-		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 and Forge), not the game: a capability that is there or not, made when first asked for.
+// Stand-in for the host (Minecraft 1.16.5 and Forge), not the game: a capability that is there or not, made when asked for.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
-	private T value;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -21,10 +20,7 @@ public class LazyOptional<T> {
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (supplier == null)
-			return;
-		if (value == null)
-			value = supplier.get();
-		consumer.accept(value);
+		if (supplier != null)
+			consumer.accept(supplier.get());
 	}
 }

@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** Adds the object's @SubscribeEvent methods as handlers. */
 	void register(Object target);
 
-	/** Hands the event to every handler of its type; true if it was cancelled, which the stand-in's events never are. */
-	boolean post(Event event);
+	/** Hands the event to every handler of its type. */
+	void post(Event event);
 }

@@ -92,13 +92,13 @@ class EntityRenderersTest {
 		}
 	}
 
-	/** The x angles of the model's parts, rounded to whole radians' hundredths. */
+	/** The x angles of the model's parts, rounded to hundredths of a radian. */
 	private static List<Float> angles(Object model, List<String> parts) throws ReflectiveOperationException {
 		Float[] angles = new Float[parts.size()];
 		for (int i = 0; i < angles.length; i++) {
 			Field part = model.getClass().getDeclaredField(parts.get(i));
 			part.setAccessible(true);
-			angles[i] = Math.round(((ModelRenderer) part.get(model)).field_78795_f * 100) / 100F + 0F;
+			angles[i] = Math.round(((ModelRenderer) part.get(model)).field_78795_f * 100) / 100F;
 		}
 		return Arrays.asList(angles);
 	}

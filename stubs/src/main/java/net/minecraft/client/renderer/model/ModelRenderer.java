@@ -26,6 +26,7 @@ public class ModelRenderer {
 	public float field_78808_h;
 	/** mirror */
 	public boolean field_78809_i;
+	/** Each box: its near corner x, y, z, its far corner x, y, z, then its texture offset as a share of the texture's size. */
 	private final List<float[]> cubes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
