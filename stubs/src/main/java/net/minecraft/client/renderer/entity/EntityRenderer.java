@@ -14,12 +14,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	/** shadowSize */
-	protected float field_76989_e;
-
+	/** The stand-in draws no shadows and looks up no other renderers, so it keeps neither. */
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		field_76990_c = renderManager;
 	}
 
 	/** getEntityTexture */
