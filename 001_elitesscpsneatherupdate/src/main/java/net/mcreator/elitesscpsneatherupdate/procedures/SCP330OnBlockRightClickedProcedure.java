@@ -34,19 +34,6 @@ public class SCP330OnBlockRightClickedProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Only players are handled. Any other entity does nothing.
 		if ((entity instanceof PlayerEntity)) {
-			{
-				ItemStack _isc = itemstack;
-				ItemStack _setstack = new ItemStack(Items.field_151106_aX);
-				int _sltid = 0;
-				_setstack.func_190920_e(1);
-				// Writes slot 0 only when the stack exposes a modifiable item handler. Otherwise
-				// the stack is left unchanged.
-				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(c -> {
-					if (c instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) c).setStackInSlot(_sltid, _setstack);
-					}
-				});
-			}
 			if (new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack _isc) {
 					// Starts as the empty stack, so a stack with no item handler leads to the else
@@ -70,6 +57,19 @@ public class SCP330OnBlockRightClickedProcedure {
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
+			}
+			{
+				ItemStack _isc = itemstack;
+				ItemStack _setstack = new ItemStack(Items.field_151106_aX);
+				int _sltid = 0;
+				_setstack.func_190920_e(1);
+				// Writes slot 0 only when the stack exposes a modifiable item handler. Otherwise
+				// the stack is left unchanged.
+				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(c -> {
+					if (c instanceof IItemHandlerModifiable) {
+						((IItemHandlerModifiable) c).setStackInSlot(_sltid, _setstack);
+					}
+				});
 			}
 		}
 	}

@@ -109,18 +109,21 @@ class SCP330BlockTest {
 	}
 
 	@Test
-	void holdingAnItemHandlerPutsTheCookieInItsFirstSlotAndHurts() {
+	void holdingAnItemHandlerGivesACookieAndMarksItsFirstSlotThenHurts() {
 		PlayerEntity player = new PlayerEntity(new World(false));
 		OneSlot handler = new OneSlot();
 		player.func_184201_a(EquipmentSlotType.MAINHAND, stackWith(handler));
 		rightClick(player);
 		assertSame(Items.field_151106_aX, handler.stack.func_77973_b());
 		assertEquals(1, handler.stack.func_190916_E());
+		assertEquals(1, cookies(player));
+		assertNull(player.func_70660_b(Effects.field_76433_i));
+		rightClick(player);
 		EffectInstance damage = player.func_70660_b(Effects.field_76433_i);
 		assertEquals(60, damage.func_76459_b());
 		assertEquals(6, damage.func_76458_c());
 		assertEquals(false, damage.func_188418_e());
-		assertEquals(0, cookies(player));
+		assertEquals(1, cookies(player));
 	}
 
 	@Test
