@@ -45,7 +45,7 @@ public class SCP330OnBlockRightClickedProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), (itemstack)).func_77973_b() == Items.field_151106_aX) {
+			}.getItemStack(0, itemstack).func_77973_b() == Items.field_151106_aX) {
 				// Lasts 60 ticks (3 seconds at 20 ticks per second), amplifier 6, not ambient,
 				// with no particles.
 				if ((entity instanceof LivingEntity)) {

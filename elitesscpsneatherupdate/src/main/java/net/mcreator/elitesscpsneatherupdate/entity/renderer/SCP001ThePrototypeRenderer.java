@@ -185,12 +185,12 @@ public class SCP001ThePrototypeRenderer {
 			// Only the X rotation of the four limbs is animated. Body and Head keep their static
 			// pose. At f = 0 and f1 = 1, LeftLeg is -1 rad and RightLeg is +1 rad, so the legs
 			// always swing opposite each other.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) -1.0F * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Adding PI flips the cosine, so Rightarm is always the negative of LeftArm. The arms
 			// swing at 0.6662 times the rate of the legs.
 			Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }
