@@ -8,9 +8,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	/** world */
 	public World field_70170_p;
-	private double posX;
-	private double posY;
-	private double posZ;
 
 	public Entity(EntityType<?> entityType, World world) {
 		this.type = entityType;
@@ -20,19 +17,6 @@ public abstract class Entity {
 	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	/** getPosX, getPosY, getPosZ: the stand-in moves nothing, so an entity stays where it was made */
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	/** isCrouching: the stand-in keeps no poses */

@@ -59,15 +59,13 @@ public class SCP330OnBlockRightClickedProcedure {
 				}
 			}
 			{
-				ItemStack _isc = itemstack;
 				ItemStack _setstack = new ItemStack(Items.field_151106_aX);
-				int _sltid = 0;
 				_setstack.func_190920_e(1);
 				// Writes slot 0 only when the stack exposes a modifiable item handler. Otherwise
 				// the stack is left unchanged.
-				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(c -> {
+				itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(c -> {
 					if (c instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) c).setStackInSlot(_sltid, _setstack);
+						((IItemHandlerModifiable) c).setStackInSlot(0, _setstack);
 					}
 				});
 			}
