@@ -121,11 +121,11 @@ public class SCP1499Item extends ElitesscpsneatherupdateModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure reads its inputs from this map by key. Only the wearer is
 					// passed, under "entity".
-					SCP1499HelmetTickEventProcedure.executeProcedure($_dependencies);
+					SCP1499HelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("scp_1499_helmet"));
