@@ -132,17 +132,18 @@ public class SCP082Renderer {
 		}
 
 		/**
-		 * f is the swing position and f1 the swing amount. When f1 is 0 all four angles are 0, so
-		 * standing still resets the limbs. With f=0 and f1=1: LeftLeg -1, RightLeg 1, RightArm
-		 * cos(pi)=-1 and LEFTARM 1 radian. The legs cycle at rate 1.0 and the arms at 0.6662, so
-		 * the arms and legs drift in and out of step. Only the X axis is driven.
+		 * limbSwing is the swing position and limbSwingAmount the swing amount. When
+		 * limbSwingAmount is 0 all four angles are 0, so standing still resets the limbs. With
+		 * limbSwing=0 and limbSwingAmount=1: LeftLeg -1, RightLeg 1, RightArm cos(pi)=-1 and
+		 * LEFTARM 1 radian. The legs cycle at rate 1.0 and the arms at 0.6662, so the arms and
+		 * legs drift in and out of step. Only the X axis is driven.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1f * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1f * f1;
-			this.LEFTARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1f * limbSwingAmount;
+			this.LEFTARM.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
