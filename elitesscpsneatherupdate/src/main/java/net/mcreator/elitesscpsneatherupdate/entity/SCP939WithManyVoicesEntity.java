@@ -1,7 +1,5 @@
 package net.mcreator.elitesscpsneatherupdate.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.elitesscpsneatherupdate.ElitesscpsneatherupdateModElements;
 import net.mcreator.elitesscpsneatherupdate.entity.renderer.SCP939WithManyVoicesRenderer;
 import net.minecraft.entity.CreatureAttribute;
